@@ -1,0 +1,8 @@
+// Stand-in for SpongeAPI's Listener annotation.
+package org.spongepowered.api.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Listener {}
