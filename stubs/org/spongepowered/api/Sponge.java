@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import org.spongepowered.api.entity.living.player.Player;
 import org.spongepowered.api.event.Listener;
 import org.spongepowered.api.event.game.state.GameInitializationEvent;
 import org.spongepowered.api.event.network.ClientConnectionEvent;
@@ -39,8 +38,7 @@ public class Sponge {
         eventManager.post(new GameInitializationEvent());
 
         for (String name : Arrays.copyOfRange(args, 1, args.length)) {
-            Player player = () -> UUID.nameUUIDFromBytes(name.getBytes());
-            eventManager.post((ClientConnectionEvent.Join) () -> player);
+            eventManager.post((ClientConnectionEvent.Join) () -> () -> UUID.nameUUIDFromBytes(name.getBytes()));
         }
     }
 }

@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -46,9 +45,9 @@ public class StorageManager {
      * Replaces data with whatever data.json holds, discarding any unsaved in-memory changes.
      */
     public void load() {
-        try {
-            data = gson.fromJson(new FileReader(dataFile), DexData.class);
-        } catch (FileNotFoundException e) {
+        try (FileReader reader = new FileReader(dataFile)) {
+            data = gson.fromJson(reader, DexData.class);
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -58,26 +57,28 @@ public class StorageManager {
         Task.builder().async().execute(() -> {
             File tempFile = new File(storageDir, "data-temp.json");
 
-            try {
-                if (!tempFile.exists()) {
-                    tempFile.createNewFile();
+            synchronized (this) {
+                try {
+                    if (!tempFile.exists()) {
+                        tempFile.createNewFile();
+                    }
+
+                    FileWriter writer = new FileWriter(tempFile);
+
+                    writer.write(gson.toJson(data));
+                    writer.flush();
+                    writer.close();
+
+                    // Reached only after the temp file is fully written, so a failed write leaves
+                    // data.json untouched.
+                    Files.copy(tempFile, dataFile);
+
+                    // Deleted only after a successful copy; otherwise it stays and is overwritten on
+                    // the next save.
+                    tempFile.delete();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-
-                FileWriter writer = new FileWriter(tempFile);
-
-                writer.write(gson.toJson(data));
-                writer.flush();
-                writer.close();
-
-                // Reached only after the temp file is fully written, so a failed write leaves
-                // data.json untouched.
-                Files.copy(tempFile, dataFile);
-
-                // Deleted only after a successful copy; otherwise it stays and is overwritten on
-                // the next save.
-                tempFile.delete();
-            } catch (IOException e) {
-                e.printStackTrace();
             }
 
         }).submit(PokeDexRewards.instance);
